@@ -42,8 +42,6 @@ public class add implements CommandExecutor {
 							}
 							else
 							{
-								// Compared ignoring case here, while the green branch uses equals,
-								// so a name differing only in case gets past that branch.
 								if(!team.greenTeam.get(0).equalsIgnoreCase(args[1]))
 								{
 									//add person writed to yello list if the player written in command is not in green
@@ -57,8 +55,10 @@ public class add implements CommandExecutor {
 								}
 							}
 						}
-						// Returns true even when yellow is already full, so a second add to a full
-						// team fails with no message.
+						else
+						{
+							error();
+						}
 						return true;
 						
 					}
@@ -77,7 +77,7 @@ public class add implements CommandExecutor {
 							{
 								// Only the first yellow entry is compared; that is enough while
 								// each team holds at most one name.
-								if(!team.yellowTeam.get(0).equals(args[1]))
+								if(!team.yellowTeam.get(0).equalsIgnoreCase(args[1]))
 								{
 									//add person writed to green list if the player written in command is not in yellow
 									team.addToTeam(TeamType.GREEN, Bukkit.getPlayer(args[1]));
@@ -89,6 +89,10 @@ public class add implements CommandExecutor {
 									error();
 								}
 							}
+						}
+						else
+						{
+							error();
 						}
 						return true;
 					}

@@ -16,9 +16,8 @@ public class check implements CommandExecutor {
 		if(label.equalsIgnoreCase("Check"))
 		{
 			sender.sendMessage(ChatColor.RED + "There are " + main.timer + " seconds left!");
+			return true;
 		}
-		// Always returns false, so the server also shows the command's usage text after the
-		// message.
 		return false;
 	}
 

@@ -28,6 +28,9 @@ public class main extends JavaPlugin{
 		//Command for showing the seconds left before the swap
 		getCommand("Check").setExecutor(new check());
 		
+		//Command for removing players from one team
+		getCommand("Remove").setExecutor(new remove());
+		
 		//Running reloader every second (20 ticks).
 		Reloader = new reloader();
 		// No initial delay, then every 20 ticks; timer counts down in seconds only at that rate.
