@@ -25,7 +25,8 @@ public class add implements CommandExecutor {
 			// arguments.
 			if(args.length > 0 && (args[0].equalsIgnoreCase("green") || args[0].equalsIgnoreCase("yellow") ))
 			{
-				if(args.length > 1)
+				// A player who is not online can't be added.
+				if(args.length > 1 && Bukkit.getPlayer(args[1]) != null)
 				{
 					//=======================YELLOW COMMAND
 					if(args[0].equalsIgnoreCase("yellow"))

@@ -24,6 +24,12 @@ public class reloader  extends BukkitRunnable{
 		//Swapping
 		if(main.timer == 0)
 		{
+			// A team member who logged out can't be swapped; the swap is dropped and the timer stopped.
+			if(Bukkit.getPlayer(team.yellowTeam.get(0)) == null || Bukkit.getPlayer(team.greenTeam.get(0)) == null)
+			{
+				main.timer = -1;
+				return;
+			}
 			//Picking player from Yellow team and get its location.
 			Player Yellow = Bukkit.getPlayer(team.yellowTeam.get(0));
 			// Both locations are captured as armor stands before either teleport, so the second

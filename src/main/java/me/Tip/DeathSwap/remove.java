@@ -15,7 +15,7 @@ public class remove implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		//Checking if player use this command
-		if(label.equalsIgnoreCase("remove") && main.timer == -1)
+		if(label.equalsIgnoreCase("remove") && main.timer == -1 && args.length > 1 && Bukkit.getPlayer(args[1]) != null)
 		{
 			//=========TEAM YELLOW
 			//Checking if we are calling yello command
@@ -40,7 +40,8 @@ public class remove implements CommandExecutor {
 			}
 		}
 
-		// Any other team name falls through to false, so the server shows the usage text.
+		// Any other team name, a missing argument or a player not online falls through to false, so the
+		// server shows the usage text.
 		return false;
 	}
 	

@@ -53,6 +53,7 @@ public class pluginTest
 		String error = "ERROR!The team can be full";
 		assertTrue(type("add blue Alice").contains(error));
 		assertTrue(type("add green").contains(error));
+		assertTrue(type("add green Carol").contains(error));
 		//Already on yellow, in another case
 		assertTrue(type("add yellow Alice", "add green alice").contains(error));
 		assertEquals(List.of(), team.greenTeam);
@@ -85,6 +86,7 @@ public class pluginTest
 	{
 		assertTrue(type("add green Alice", "start 5").contains("Teams not full"));
 		assertTrue(type("add yellow Bob", "start soon").contains("Please, use the command as it follow"));
+		assertTrue(type("start -5").contains("Please, use the command as it follow"));
 		assertEquals(-1, main.timer);
 	}
 
@@ -119,5 +121,14 @@ public class pluginTest
 		assertEquals(-1, main.timer);
 		assertTrue(out.toString().contains("Swapping in 2 seconds!"));
 		assertTrue(out.toString().contains("Swapping in 1 seconds!"));
+	}
+
+	@Test
+	public void swapAfterLogout()
+	{
+		type("add green Alice", "add yellow Bob", "start 1");
+		server.quit("Bob");
+		server.tick(40);
+		assertEquals(-1, main.timer);
 	}
 }

@@ -66,6 +66,12 @@ public class Server
 		return commands.get(name.toLowerCase());
 	}
 
+	//The player logs out
+	public synchronized void quit(String name)
+	{
+		players.remove(name.toLowerCase());
+	}
+
 	//Runs a command as the console types it; a command whose executor returns false shows its usage
 	public synchronized void dispatch(String line)
 	{
