@@ -27,11 +27,12 @@ public class start implements CommandExecutor {
 						{
 							//Start the timer and convert from String to int the time value inserted.
 							// A negative time would never count down, so it is refused like a wrong number.
-							if(Integer.parseInt(args[0]) < 0)
+							int time = Integer.parseInt(args[0]);
+							if(time < 0)
 							{
 								throw new NumberFormatException(args[0]);
 							}
-							main.timer = Integer.parseInt(args[0]);
+							main.timer = time;
 							// With a value of 0 the swap happens on the next reloader tick.
 							Bukkit.broadcastMessage(""+ChatColor.RED + " " + "Timer has started");
 							return true;
