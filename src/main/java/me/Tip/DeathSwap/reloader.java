@@ -40,22 +40,22 @@ public class reloader  extends BukkitRunnable{
 			Entity entity_green = Green.getLocation().getWorld().spawnEntity(Green.getLocation(), EntityType.ARMOR_STAND);
 			
 			//Setting statues values
-			ArmorStand armorStand = (ArmorStand) entity_yellow;
+			ArmorStand armorStandYellow = (ArmorStand) entity_yellow;
 			// Invisible and gravity-free so the stand keeps the exact spot and isn't seen during
 			// the single tick it exists.
-			armorStand.setVisible(false);
-			armorStand.setGravity(false);
-			ArmorStand armorStand1 = (ArmorStand) entity_green;
-			armorStand1.setVisible(false);
-			armorStand1.setGravity(false);
+			armorStandYellow.setVisible(false);
+			armorStandYellow.setGravity(false);
+			ArmorStand armorStandGreen = (ArmorStand) entity_green;
+			armorStandGreen.setVisible(false);
+			armorStandGreen.setGravity(false);
 			//  Swap yellow in green statue location
 			Bukkit.getPlayer(team.yellowTeam.get(0)).teleport(entity_green.getLocation());
 			//  Swap green in yellow statue location
 			Bukkit.getPlayer(team.greenTeam.get(0)).teleport(entity_yellow.getLocation());
 			//  Remove the statues after the swap
-			armorStand.remove();
+			armorStandYellow.remove();
 			// Stands are removed in the same tick, leaving nothing behind after the swap.
-			armorStand1.remove();
+			armorStandGreen.remove();
 			//  Stop the timer until the next start.
 			main.timer = -1; 
 			
