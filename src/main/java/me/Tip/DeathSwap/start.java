@@ -34,7 +34,7 @@ public class start implements CommandExecutor {
 							}
 							main.timer = time;
 							// With a value of 0 the swap happens on the next reloader tick.
-							Bukkit.broadcastMessage(""+ChatColor.RED + " " + "Timer has started");
+							Bukkit.broadcastMessage(""+ChatColor.RED + " Timer has started");
 							return true;
 						}
 						else
