@@ -24,19 +24,19 @@ public class reloader  extends BukkitRunnable{
 		//Swapping
 		if(main.timer == 0)
 		{
+			//Picking player from Yellow team and get its location.
+			Player Yellow = Bukkit.getPlayer(team.yellowTeam.get(0));
+			//Picking player from Green team and get its location.
+			Player Green = Bukkit.getPlayer(team.greenTeam.get(0));
 			// A team member who logged out can't be swapped; the swap is dropped and the timer stopped.
-			if(Bukkit.getPlayer(team.yellowTeam.get(0)) == null || Bukkit.getPlayer(team.greenTeam.get(0)) == null)
+			if(Yellow == null || Green == null)
 			{
 				main.timer = -1;
 				return;
 			}
-			//Picking player from Yellow team and get its location.
-			Player Yellow = Bukkit.getPlayer(team.yellowTeam.get(0));
 			// Both locations are captured as armor stands before either teleport, so the second
 			// teleport isn't sent to where the first player just arrived.
 			Entity entity_yellow = Yellow.getLocation().getWorld().spawnEntity(Yellow.getLocation(), EntityType.ARMOR_STAND); 
-			//Picking player from Green team and get its location.
-			Player Green = Bukkit.getPlayer(team.greenTeam.get(0));
 			Entity entity_green = Green.getLocation().getWorld().spawnEntity(Green.getLocation(), EntityType.ARMOR_STAND);
 			
 			//Setting statues values
